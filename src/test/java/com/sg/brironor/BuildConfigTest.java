@@ -31,8 +31,9 @@ public class BuildConfigTest {
     String[] slots = {"SPLASH_ID", "BANNER_POS_ID", "INTERSTITIAL_POS_ID", "RWDVd_POS_ID"};
     HashSet<Object> ids = new HashSet<>();
     for (String name : slots) {
-      assertFalse(name, read(AD, name).toString().isEmpty());
-      ids.add(read(AD, name));
+      Object id = read(AD, name);
+      assertFalse(name, id.toString().isEmpty());
+      ids.add(id);
     }
     assertEquals(slots.length, ids.size());
     assertFalse(read(AD, "MAIN_ACTIVITY").toString().isEmpty());
